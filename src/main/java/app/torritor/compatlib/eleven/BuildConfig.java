@@ -1,0 +1,7 @@
+package app.torritor.compatlib.eleven;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "app.torritor.compatlib.eleven";
+  public static final String BUILD_TYPE = "debug";
+}
