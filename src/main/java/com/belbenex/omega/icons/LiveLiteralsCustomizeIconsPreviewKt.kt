@@ -18,7 +18,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 5823
     )
     fun `Boolean$arg-0$call-$set-isFirstLoad$$else$if$fun-onValueChanged$class-CustomizeIconsPreview`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-$set-isFirstLoad$$else$if$fun-onValueChanged$class-CustomizeIconsPreview`
         }
         var tmpState = `State$Boolean$arg-0$call-$set-isFirstLoad$$else$if$fun-onValueChanged$class-CustomizeIconsPreview`
@@ -43,7 +43,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 5336
     )
     fun `Float$arg-0$call-translate$fun-dispatchDraw$class-CustomizeIconsPreview`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-translate$fun-dispatchDraw$class-CustomizeIconsPreview`
         }
         var tmpState = `State$Float$arg-0$call-translate$fun-dispatchDraw$class-CustomizeIconsPreview`
@@ -68,7 +68,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 5355
     )
     fun `Int$arg-0$call-get$$this$call-unaryMinus$$this$call-toFloat$arg-1$call-translate$fun-dispatchDraw$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-get$$this$call-unaryMinus$$this$call-toFloat$arg-1$call-translate$fun-dispatchDraw$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -94,7 +94,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 3279
     )
     fun `Int$arg-0$call-get$arg-0$call-CHECK_NOT_NULL$$this$call-setBackground$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-get$arg-0$call-CHECK_NOT_NULL$$this$call-setBackground$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -120,7 +120,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 3558
     )
     fun `Int$arg-0$call-get$arg-0$call-CHECK_NOT_NULL$$this$call-setBackground-1$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-get$arg-0$call-CHECK_NOT_NULL$$this$call-setBackground-1$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -146,7 +146,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 3838
     )
     fun `Int$arg-0$call-get$arg-0$call-CHECK_NOT_NULL$$this$call-setBackground-2$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-get$arg-0$call-CHECK_NOT_NULL$$this$call-setBackground-2$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -172,7 +172,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 4118
     )
     fun `Int$arg-0$call-get$arg-0$call-CHECK_NOT_NULL$$this$call-setBackground-3$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-get$arg-0$call-CHECK_NOT_NULL$$this$call-setBackground-3$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -198,7 +198,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 3493
     )
     fun `Int$arg-0$call-rgb$arg-0$call-$init$$arg-0$call-setColorFilter-1$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-rgb$arg-0$call-$init$$arg-0$call-setColorFilter-1$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -223,7 +223,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 4601
     )
     fun `Int$arg-0$call-set$fun-loadIcons$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-set$fun-loadIcons$class-CustomizeIconsPreview`
         }
         var tmpState = `State$Int$arg-0$call-set$fun-loadIcons$class-CustomizeIconsPreview`
@@ -246,7 +246,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 4653
     )
     fun `Int$arg-0$call-set-1$fun-loadIcons$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-set-1$fun-loadIcons$class-CustomizeIconsPreview`
         }
         var tmpState = `State$Int$arg-0$call-set-1$fun-loadIcons$class-CustomizeIconsPreview`
@@ -269,7 +269,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 4704
     )
     fun `Int$arg-0$call-set-2$fun-loadIcons$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-set-2$fun-loadIcons$class-CustomizeIconsPreview`
         }
         var tmpState = `State$Int$arg-0$call-set-2$fun-loadIcons$class-CustomizeIconsPreview`
@@ -292,7 +292,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 4754
     )
     fun `Int$arg-0$call-set-3$fun-loadIcons$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-set-3$fun-loadIcons$class-CustomizeIconsPreview`
         }
         var tmpState = `State$Int$arg-0$call-set-3$fun-loadIcons$class-CustomizeIconsPreview`
@@ -315,7 +315,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 5433
     )
     fun `Int$arg-0$call-setBounds$fun-dispatchDraw$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-setBounds$fun-dispatchDraw$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -340,7 +340,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 5677
     )
     fun `Int$arg-1$call-EQEQ$branch$cond$if$fun-onValueChanged$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$branch$cond$if$fun-onValueChanged$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -366,7 +366,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 4973
     )
     fun `Int$arg-1$call-EQEQ$else$cond$if$fun-dispatchDraw$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$else$cond$if$fun-dispatchDraw$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -392,7 +392,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 3499
     )
     fun `Int$arg-1$call-rgb$arg-0$call-$init$$arg-0$call-setColorFilter-1$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-rgb$arg-0$call-$init$$arg-0$call-setColorFilter-1$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -417,7 +417,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 5436
     )
     fun `Int$arg-1$call-setBounds$fun-dispatchDraw$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-setBounds$fun-dispatchDraw$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -443,7 +443,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 3505
     )
     fun `Int$arg-2$call-rgb$arg-0$call-$init$$arg-0$call-setColorFilter-1$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-2$call-rgb$arg-0$call-$init$$arg-0$call-setColorFilter-1$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -464,7 +464,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
 
     @LiveLiteralInfo(key = "Int\$class-CustomizeIconsPreview", offset = -1)
     fun `Int$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-CustomizeIconsPreview`
         }
         var tmpState = `State$Int$class-CustomizeIconsPreview`
@@ -480,7 +480,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
 
     @LiveLiteralInfo(key = "Int\$param-defStyleAttr\$class-CustomizeIconsPreview", offset = 1489)
     fun `Int$param-defStyleAttr$class-CustomizeIconsPreview`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$param-defStyleAttr$class-CustomizeIconsPreview`
         }
         var tmpState = `State$Int$param-defStyleAttr$class-CustomizeIconsPreview`
@@ -504,7 +504,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 3779
     )
     fun `String$arg-0$call-parseColor$arg-0$call-$init$$arg-0$call-setColorFilter-2$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-parseColor$arg-0$call-$init$$arg-0$call-setColorFilter-2$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`
         }
         var tmpState =
@@ -530,7 +530,7 @@ internal object `LiveLiterals$CustomizeIconsPreviewKt` {
             offset = 4059
     )
     fun `String$arg-0$call-parseColor$arg-0$call-$init$$arg-0$call-setColorFilter-3$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-parseColor$arg-0$call-$init$$arg-0$call-setColorFilter-3$branch$if$branch$if$fun-loadBackground$class-CustomizeIconsPreview`
         }
         var tmpState =
