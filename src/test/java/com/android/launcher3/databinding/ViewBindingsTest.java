@@ -59,6 +59,15 @@ public class ViewBindingsTest {
     }
   }
 
+  private static boolean hasInflate(Class<?> binding) {
+    for (Method method : binding.getMethods()) {
+      if (method.getName().equals("inflate")) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   /** The binding's public views, an included binding standing for its root. */
   private static List<Field> viewFields(Class<?> binding) {
     List<Field> fields = new ArrayList<>();
@@ -88,6 +97,9 @@ public class ViewBindingsTest {
   @Test
   public void eachBindingInflatesItsLayoutAndHandsOutItsViews() throws Exception {
     for (Class<?> binding : bindings()) {
+      if (!hasInflate(binding)) {
+        continue; // bind-only: an included layout's binding, bound through its includer
+      }
       ViewBinding inflated = inflate(binding);
       View root = inflated.getRoot();
       assertNotNull(binding.getSimpleName(), root);
