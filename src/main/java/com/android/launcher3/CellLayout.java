@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CellLayout extends FrameLayout {
-
-    public CellLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+  public CellLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 }

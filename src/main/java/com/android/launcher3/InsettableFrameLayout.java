@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class InsettableFrameLayout extends FrameLayout {
-
-    public InsettableFrameLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+  public InsettableFrameLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 }
