@@ -41,7 +41,7 @@ class WalkTest {
     }
 
     /** Finds the text on screen, checks that it shows whole on the display, and taps its centre. */
-    private fun tap(root: View, text: String): View {
+    private fun tap(root: View, text: String) {
         val view = find(root, text)
         assertNotNull("$text is not on screen", view)
         val at = IntArray(2).also { view!!.getLocationOnScreen(it) }
@@ -57,7 +57,6 @@ class WalkTest {
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return view
     }
 
     @Test
